@@ -21,7 +21,6 @@ object FabricLoader {
 		for (element in metadata["entrypoints"].asJsonObject[key]?.asJsonArray ?: return) {
 			val entry = element.asJsonObject
 			val type = Class.forName(entry["value"].asString)
-			// The kotlin adapter hands on the object; the default one makes an instance.
 			val instance = if (entry["adapter"]?.asString == "kotlin") type.getField("INSTANCE").get(null) else type.getConstructor().newInstance()
 			(instance as? ModInitializer)?.onInitialize()
 			(instance as? ClientModInitializer)?.onInitializeClient()

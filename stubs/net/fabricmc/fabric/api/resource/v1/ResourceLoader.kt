@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's resource loader: keeps the built-in packs registered, in order.
+// Stand-in for Fabric API's resource loader: keeps registered packs in order.
 package net.fabricmc.fabric.api.resource.v1
 
 import net.fabricmc.fabric.api.resource.v1.pack.PackActivationType
